@@ -8,8 +8,8 @@ import co.iron.vcvyu.R
 
 class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<BatchItemViewHolder>() {
 
-    var items = ArrayList<BatchProgressModel>(0)
-    var callback: ProgressListener? = null
+    val items = ArrayList<BatchProgressModel>(0)
+    private var callback: ProgressListener? = null
 
     override fun getItemCount() = items.size
 
