@@ -12,7 +12,7 @@ class BatchItemViewHolder(itemView: View, private val showProgress: Boolean) : R
         val line = if (showProgress) "${item.label} ${item.current}/${item.total}" else item.label
         var isExpanded = false
         textView.text = line
-        callback?.onProgressUpdated(item.current, item.label, item.total, item.status)
+        if (showProgress) callback?.onProgressUpdated(item.current, item.label, item.total, item.status)
         itemView.setOnClickListener {
             isExpanded = !isExpanded
             textView.text = if (isExpanded) "$line\n${item.status}" else line
